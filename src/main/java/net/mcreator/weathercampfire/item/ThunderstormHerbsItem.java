@@ -1,0 +1,10 @@
+package net.mcreator.weathercampfire.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThunderstormHerbsItem extends Item {
+	public ThunderstormHerbsItem() {
+		// Default properties: stacks to 64, no durability, no custom behaviour.
+		super(new Item.Properties());
+	}
+}
